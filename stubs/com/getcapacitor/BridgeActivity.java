@@ -1,0 +1,4 @@
+package com.getcapacitor;
+
+/** Stand-in for Capacitor's BridgeActivity. */
+public class BridgeActivity extends android.app.Activity {}
